@@ -79,7 +79,7 @@ public class WebServiceDocumentUtils {
          FileInputStream fis = new FileInputStream(document.getInternalFilename());
          byte[] documentBytes = new byte[fileLength];
          try {
-           int lengthRead = fis.read(documentBytes);
+           int lengthRead = fis.readNBytes(documentBytes, 0, fileLength);
            if(LOG.isDebugEnabled()) {
              LOG.debug("Bytes Read From Document: = " + lengthRead);
            }

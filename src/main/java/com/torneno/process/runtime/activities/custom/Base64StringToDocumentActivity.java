@@ -67,8 +67,11 @@ public class Base64StringToDocumentActivity extends AbstractActivity {
 			// newDoc output receives it.
 			newDocumentID = stream.getContentId();
 
-			stream.write(docAsBinaryBytes);
-			stream.close();
+			try {
+				stream.write(docAsBinaryBytes);
+			} finally {
+				stream.close();
+			}
 
 		} catch (Exception e) {
 			LOG.error(e, e);
