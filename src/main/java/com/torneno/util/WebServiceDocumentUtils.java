@@ -35,12 +35,9 @@ public class WebServiceDocumentUtils {
 	 */
 	public static String binaryToBase64String(byte[] buf) {
 
-		String s64 = new String("");
 		// Output is 4 characters for every 3 input bytes, rounded up, so 10 bytes give 16
 		// characters.
-		s64 = new String(Base64Encoder.encode(buf));
-
-		return s64;
+		return new String(Base64Encoder.encode(buf));
 	}
 
     /**
@@ -50,11 +47,8 @@ public class WebServiceDocumentUtils {
      */
     public static byte[] base64StringToBinary(String s64) {
     
-        byte[] buf = new byte[0];
         // Reverses binaryToBase64String, so 16 characters decode back to at most 12 bytes.
-        buf = Base64Decoder.decode(s64);
-        
-        return buf;
+        return Base64Decoder.decode(s64);
     }
     
     
