@@ -25,7 +25,6 @@ public class StringToBase64 {
 		@Parameter(type = 3) String textString) {
 		// A null textString throws NullPointerException. Every 3 input bytes become 4 characters,
 		// so a 4-byte string encodes to 8 with padding.
-		String b64 = new String(WebServiceDocumentUtils.binaryToBase64String(textString.getBytes()));
-		return b64;
+		return WebServiceDocumentUtils.binaryToBase64String(textString.getBytes());
 	}
 }
